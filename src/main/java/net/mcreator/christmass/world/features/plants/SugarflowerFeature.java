@@ -1,0 +1,31 @@
+package net.mcreator.christmass.world.features.plants;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+/**
+ * Patch placement is inherited; this class only restricts which dimension it runs in.
+ */
+public class SugarflowerFeature extends RandomPatchFeature {
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public SugarflowerFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returning false skips placement in every dimension not listed in generate_dimensions, so
+		// the patch only appears there.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
